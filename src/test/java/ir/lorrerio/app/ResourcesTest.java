@@ -1,0 +1,27 @@
+package ir.lorrerio.app;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResourcesTest {
+    @Test
+    public void everyIdIsItsResource() throws Exception {
+        Resources res = RuntimeEnvironment.getApplication().getResources();
+        for (Class<?> type : R.class.getClasses()) {
+            for (Field field : type.getFields()) {
+                int id = field.getInt(null);
+                assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
+                assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
+            }
+        }
+        assertEquals("localhost", res.getString(R.string.react_native_dev_server_ip));
+        assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
+    }
+}
